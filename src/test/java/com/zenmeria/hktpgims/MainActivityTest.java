@@ -1,0 +1,75 @@
+package com.zenmeria.hktpgims;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    static JSONObject paper(String course, String standard, String subject, String title) throws Exception {
+        return new JSONObject().put("course", course).put("standard", standard)
+                .put("subject", subject).put("title", title);
+    }
+
+    /** Caches the papers where the app reads them, then starts MainActivity. */
+    static MainActivity start(JSONObject... papers) {
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences(String.valueOf(R.string.sharedpreference_name), Context.MODE_PRIVATE)
+                .edit().putString("qppostjsonstring", new JSONArray(java.util.Arrays.asList(papers)).toString()).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static Fragment current(MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_main);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The texts of the rows that the current list shows. */
+    static List<String> rows(MainActivity activity, int textId) {
+        RecyclerView list = activity.findViewById(R.id.recycerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void startsOnTheCourseList() throws Exception {
+        MainActivity activity = start(paper("MBA", "Sem 1", "Finance", "Finance 2021"),
+                paper("MCA", "Sem 2", "Java", "Java 2022"), paper("MBA", "Sem 2", "HR", "HR 2020"),
+                paper("", "Sem 1", "Maths", "Maths 2019"));
+
+        assertNotNull(activity.getSupportActionBar());
+        assertTrue(current(activity) instanceof SelectCourseFragment);
+        assertEquals(List.of("MBA", "MCA"), rows(activity, R.id.textView));
+    }
+}
