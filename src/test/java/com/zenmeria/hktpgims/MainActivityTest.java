@@ -62,6 +62,33 @@ public class MainActivityTest {
         return texts;
     }
 
+    /** Taps the row of the current list that shows text, and lets the navigation run. */
+    static void tap(MainActivity activity, String text) {
+        RecyclerView list = activity.findViewById(R.id.recycerView);
+        rows(activity, R.id.textView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.textView)).getText().toString().equals(text)) {
+                row.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static MainActivity walkToPapers() throws Exception {
+        MainActivity activity = start(paper("MBA", "Sem 1", "Finance", "Finance 2021"),
+                paper("MBA", "Sem 1", "HR", "HR 2020"), paper("MBA", "Sem 2", "Finance", "Finance Sem 2"),
+                paper("MBA", "Sem 1", "Finance", ""), paper("MCA", "Sem 1", "Java", "Java 2022"),
+                paper("MBA", "Sem 1", "Finance", "Finance 2022"));
+        tap(activity, "MBA");
+        assertEquals("MBA", activity.getSupportActionBar().getTitle().toString());
+        assertEquals(List.of("Sem 1", "Sem 2"), rows(activity, R.id.textView));
+        tap(activity, "Sem 1");
+        assertEquals(List.of("Finance", "HR"), rows(activity, R.id.textView));
+        tap(activity, "Finance");
+        return activity;
+    }
+
     @Test
     public void startsOnTheCourseList() throws Exception {
         MainActivity activity = start(paper("MBA", "Sem 1", "Finance", "Finance 2021"),
@@ -71,5 +98,14 @@ public class MainActivityTest {
         assertNotNull(activity.getSupportActionBar());
         assertTrue(current(activity) instanceof SelectCourseFragment);
         assertEquals(List.of("MBA", "MCA"), rows(activity, R.id.textView));
+    }
+
+    @Test
+    public void walksFromCourseToQuestionPapers() throws Exception {
+        MainActivity activity = walkToPapers();
+
+        assertTrue(current(activity) instanceof QplistFragment);
+        assertEquals("Finance MBA Sem 1", activity.getSupportActionBar().getTitle().toString());
+        assertEquals(List.of("Finance 2021", "Finance 2022"), rows(activity, R.id.qptitle));
     }
 }
