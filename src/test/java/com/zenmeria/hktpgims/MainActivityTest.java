@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,5 +110,41 @@ public class MainActivityTest {
         assertTrue(current(activity) instanceof QplistFragment);
         assertEquals("Finance MBA Sem 1", activity.getSupportActionBar().getTitle().toString());
         assertEquals(List.of("Finance 2021", "Finance 2022"), rows(activity, R.id.qptitle));
+    }
+
+    /** Opens "My HKTs" through MainActivity's options menu. */
+    static void openMyHkts(MainActivity activity) {
+        Menu menu = ((Toolbar) activity.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
+        assertEquals(1, menu.size());
+        assertEquals("My HKTs", menu.getItem(0).getTitle().toString());
+        menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void listsBookmarkedPapersInMyHkts() throws Exception {
+        MainActivity activity = walkToPapers();
+        RecyclerView list = activity.findViewById(R.id.recycerView);
+        list.getChildAt(0).findViewById(R.id.bookmark).performClick();
+        list.getChildAt(1).findViewById(R.id.bookmark).performClick();
+        list.getChildAt(0).findViewById(R.id.bookmark).performClick();
+
+        openMyHkts(activity);
+        assertTrue(current(activity) instanceof QplistFragment);
+        assertEquals("My HKTs", activity.getSupportActionBar().getTitle().toString());
+        assertEquals(List.of("Finance 2022"), rows(activity, R.id.qptitle));
+        ImageView bookmark = ((RecyclerView) activity.findViewById(R.id.recycerView)).getChildAt(0).findViewById(R.id.bookmark);
+        assertEquals(R.drawable.baseline_bookmark_24, shadowOf(bookmark.getDrawable()).getCreatedFromResId());
+        assertEquals(View.GONE, activity.findViewById(R.id.statustextvivew).getVisibility());
+    }
+
+    @Test
+    public void saysWhenNothingIsBookmarked() throws Exception {
+        MainActivity activity = start(paper("MBA", "Sem 1", "Finance", "Finance 2021"));
+        openMyHkts(activity);
+
+        TextView status = activity.findViewById(R.id.statustextvivew);
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertEquals("Nothing Found in Your HKTs.", status.getText().toString());
     }
 }

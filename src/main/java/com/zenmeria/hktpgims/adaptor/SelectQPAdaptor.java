@@ -1,9 +1,11 @@
 package com.zenmeria.hktpgims.adaptor;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,10 +20,12 @@ public class SelectQPAdaptor extends RecyclerView.Adapter<SelectQPAdaptor.ViewHo
 
     Context context;
     JSONArray qps;
+    SharedPreferences bookmarks;
 
     public SelectQPAdaptor(Context context, JSONArray qps, String course, String standard, String subject) {
         this.context = context;
         this.qps = qps;
+        bookmarks = context.getSharedPreferences(String.valueOf(R.string.sharedpreference_bookMarked), Context.MODE_PRIVATE);
     }
 
     @NonNull
@@ -34,6 +38,22 @@ public class SelectQPAdaptor extends RecyclerView.Adapter<SelectQPAdaptor.ViewHo
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         JSONObject qp = qps.optJSONObject(position);
         holder.qptitle.setText(qp.optString("title"));
+        // The paper's JSON identifies it: it is both the bookmark's key and its value
+        String key = qp.toString();
+        showBookmark(holder.bookmark, bookmarks.contains(key));
+        holder.bookmark.setOnClickListener(v -> {
+            boolean bookmarked = !bookmarks.contains(key);
+            if (bookmarked) {
+                bookmarks.edit().putString(key, key).apply();
+            } else {
+                bookmarks.edit().remove(key).apply();
+            }
+            showBookmark(holder.bookmark, bookmarked);
+        });
+    }
+
+    static void showBookmark(ImageView bookmark, boolean bookmarked) {
+        bookmark.setImageResource(bookmarked ? R.drawable.baseline_bookmark_24 : R.drawable.baseline_bookmark_border_24);
     }
 
     @Override
@@ -43,10 +63,12 @@ public class SelectQPAdaptor extends RecyclerView.Adapter<SelectQPAdaptor.ViewHo
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView qptitle;
+        ImageView bookmark;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             qptitle = itemView.findViewById(R.id.qptitle);
+            bookmark = itemView.findViewById(R.id.bookmark);
         }
     }
 }
