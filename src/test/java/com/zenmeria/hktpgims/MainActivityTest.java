@@ -104,6 +104,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void showsNoRowsWhenNoPaperHasACourse() throws Exception {
+        MainActivity activity = start(paper("", "Sem 1", "Maths", "Maths 2019"));
+
+        assertEquals(List.of(), rows(activity, R.id.textView));
+    }
+
+    @Test
     public void walksFromCourseToQuestionPapers() throws Exception {
         MainActivity activity = walkToPapers();
 
