@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,7 @@ public class MainActivityTest {
     static MainActivity start(JSONObject... papers) {
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences(String.valueOf(R.string.sharedpreference_name), Context.MODE_PRIVATE)
-                .edit().putString("qppostjsonstring", new JSONArray(java.util.Arrays.asList(papers)).toString()).commit();
+                .edit().putString("qppostjsonstring", new JSONArray(Arrays.asList(papers)).toString()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -67,14 +68,8 @@ public class MainActivityTest {
 
     /** Taps the row of the current list that shows text, and lets the navigation run. */
     static void tap(MainActivity activity, String text) {
-        RecyclerView list = activity.findViewById(R.id.recycerView);
-        rows(activity, R.id.textView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (((TextView) row.findViewById(R.id.textView)).getText().toString().equals(text)) {
-                row.performClick();
-            }
-        }
+        int row = rows(activity, R.id.textView).indexOf(text);
+        ((RecyclerView) activity.findViewById(R.id.recycerView)).getChildAt(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
