@@ -97,7 +97,7 @@ public class QplistFragment extends Fragment {
         RecyclerView recyclerView= view.findViewById(R.id.recycerView);
         TextView statuslabel= view.findViewById(R.id.statustextvivew);
  if(isBookMarkedList) {
-     SharedPreferences sharedPreferences = requireActivity().getSharedPreferences(String.valueOf(R.string.sharedpreference_bookMarked), Context.MODE_PRIVATE);
+     SharedPreferences sharedPreferences = requireActivity().getSharedPreferences(getString(R.string.sharedpreference_bookMarked), Context.MODE_PRIVATE);
 Log.d(TAG, "onViewCreated: "+sharedPreferences.getAll().isEmpty());
      if (sharedPreferences.getAll().isEmpty()){
          Toast.makeText(requireContext(), "Nothing Found in Your HKTs", Toast.LENGTH_SHORT).show();
@@ -128,7 +128,7 @@ Log.d(TAG, "onViewCreated: "+sharedPreferences.getAll().isEmpty());
      {
 
 
-        sharedpreferences = requireActivity().getSharedPreferences(String.valueOf(R.string.sharedpreference_name), Context.MODE_PRIVATE);
+        sharedpreferences = requireActivity().getSharedPreferences(getString(R.string.sharedpreference_name), Context.MODE_PRIVATE);
         String value = sharedpreferences.getString("qppostjsonstring", null);
         JSONObject jsonObject= new JSONObject();
         if (value != null){

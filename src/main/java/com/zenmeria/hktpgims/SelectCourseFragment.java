@@ -86,7 +86,7 @@ public class SelectCourseFragment extends Fragment {
         // Distinct course names are collected as the keys of this object
         JSONObject coursejsonObject= new JSONObject();
 
-        sharedpreferences = requireActivity().getSharedPreferences(String.valueOf(R.string.sharedpreference_name), Context.MODE_PRIVATE);
+        sharedpreferences = requireActivity().getSharedPreferences(getString(R.string.sharedpreference_name), Context.MODE_PRIVATE);
         String value = sharedpreferences.getString("qppostjsonstring", null);
         if (value != null){
             try {

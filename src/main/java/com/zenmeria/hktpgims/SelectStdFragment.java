@@ -87,7 +87,7 @@ public class SelectStdFragment extends Fragment {
 
         RecyclerView recyclerView= view.findViewById(R.id.recycerView);
         Log.d(TAG, "onViewCreated: "+course);
-        sharedpreferences = requireActivity().getSharedPreferences(String.valueOf(R.string.sharedpreference_name), Context.MODE_PRIVATE);
+        sharedpreferences = requireActivity().getSharedPreferences(getString(R.string.sharedpreference_name), Context.MODE_PRIVATE);
         String value = sharedpreferences.getString("qppostjsonstring", null);
         // Distinct standards of the selected course are collected as the keys of this object
         JSONObject stdjsonObject = new JSONObject();

@@ -56,7 +56,7 @@ public class SelectSubjectFragment extends Fragment {
         ((MainActivity) requireActivity()).setActionBarTitle(course + " " + standard);
 
         RecyclerView recyclerView= view.findViewById(R.id.recycerView);
-        sharedpreferences = requireActivity().getSharedPreferences(String.valueOf(R.string.sharedpreference_name), Context.MODE_PRIVATE);
+        sharedpreferences = requireActivity().getSharedPreferences(getString(R.string.sharedpreference_name), Context.MODE_PRIVATE);
         String value = sharedpreferences.getString("qppostjsonstring", null);
         // Distinct subjects of the selected course and standard are collected as the keys of this object
         JSONObject subjectjsonObject = new JSONObject();

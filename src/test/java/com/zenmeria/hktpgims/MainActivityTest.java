@@ -39,8 +39,8 @@ public class MainActivityTest {
 
     /** Caches the papers where the app reads them, then starts MainActivity. */
     static MainActivity start(JSONObject... papers) {
-        RuntimeEnvironment.getApplication()
-                .getSharedPreferences(String.valueOf(R.string.sharedpreference_name), Context.MODE_PRIVATE)
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.sharedpreference_name), Context.MODE_PRIVATE)
                 .edit().putString("qppostjsonstring", new JSONArray(Arrays.asList(papers)).toString()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -130,6 +130,8 @@ public class MainActivityTest {
         list.getChildAt(0).findViewById(R.id.bookmark).performClick();
         list.getChildAt(1).findViewById(R.id.bookmark).performClick();
         list.getChildAt(0).findViewById(R.id.bookmark).performClick();
+        assertEquals(1, activity.getSharedPreferences(activity.getString(R.string.sharedpreference_bookMarked),
+                Context.MODE_PRIVATE).getAll().size());
 
         openMyHkts(activity);
         assertTrue(current(activity) instanceof QplistFragment);

@@ -25,7 +25,7 @@ public class SelectQPAdaptor extends RecyclerView.Adapter<SelectQPAdaptor.ViewHo
     public SelectQPAdaptor(Context context, JSONArray qps, String course, String standard, String subject) {
         this.context = context;
         this.qps = qps;
-        bookmarks = context.getSharedPreferences(String.valueOf(R.string.sharedpreference_bookMarked), Context.MODE_PRIVATE);
+        bookmarks = context.getSharedPreferences(context.getString(R.string.sharedpreference_bookMarked), Context.MODE_PRIVATE);
     }
 
     @NonNull
