@@ -130,7 +130,6 @@ Log.d(TAG, "onViewCreated: "+sharedPreferences.getAll().isEmpty());
 
         sharedpreferences = requireActivity().getSharedPreferences(getString(R.string.sharedpreference_name), Context.MODE_PRIVATE);
         String value = sharedpreferences.getString("qppostjsonstring", null);
-        JSONObject jsonObject= new JSONObject();
         if (value != null){
 
 
